@@ -22,16 +22,16 @@ public class MainActivity extends AppCompatActivity {
 
 
         // AD VIEW
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
         // Declared final so the click listeners below can capture it.
-        final ImageView spinnerImg = (ImageView) findViewById(R.id.spinnerImg);
-        ImageButton cwBtn = (ImageButton) findViewById(R.id.cwBtn);
-        ImageButton ccwBtn = (ImageButton) findViewById(R.id.ccwBtn);
-        ImageButton stopBtn = (ImageButton) findViewById(R.id.stopBtn);
+        final ImageView spinnerImg = findViewById(R.id.spinnerImg);
+        ImageButton cwBtn = findViewById(R.id.cwBtn);
+        ImageButton ccwBtn = findViewById(R.id.ccwBtn);
+        ImageButton stopBtn = findViewById(R.id.stopBtn);
 
 
 
